@@ -7,7 +7,7 @@ import io.ralsato.thena.batch.client.api.entities.RuntimeInstance.RuntimeExecuti
 import io.ralsato.thena.batch.client.api.entities.RuntimeInstance.RuntimeStatus;
 import io.ralsato.thena.batch.client.api.entities.RuntimeLog.ExecutionLogLevel;
 import io.ralsato.thena.batch.client.api.executor.Executor;
-import io.ralsato.thena.batch.client.api.executor.ExecutorTest;
+import io.ralsato.thena.batch.client.api.example.BatchRunExample;
 import io.vertx.core.json.JsonObject;
 
 import java.time.OffsetDateTime;
@@ -16,45 +16,46 @@ import java.util.Optional;
 
 import org.junit.jupiter.api.Test;
 
-class EntitiesTest {
+/** Its fixtures are shared with the persistence tests. */
+public class EntitiesTest {
   static final OffsetDateTime AT = OffsetDateTime.parse("2026-01-02T03:04:05Z");
 
-  static ImmutableBatch batch() {
+  public static ImmutableBatch batch() {
     return ImmutableBatch.builder().id("b1").batchName("nightly").appId("app").createdAt(AT)
         .createdBy("ann").status(BatchStatus.ENABLED).comment("c").build();
   }
 
-  static ImmutableRuntimeInstance instance() {
+  public static ImmutableRuntimeInstance instance() {
     return ImmutableRuntimeInstance.builder().id("r1").batchId("b1").createdAt(AT).name("run")
         .status(RuntimeStatus.EXECUTING).executionStatus(RuntimeExecutionStatus.OK).comment("c").build();
   }
 
-  static ImmutableRuntimeStep step() {
+  public static ImmutableRuntimeStep step() {
     return ImmutableRuntimeStep.builder().id("s1").runtimeId("r1").consumerId("bc1")
         .status(RuntimeStatus.COMPLETED).executionStatus(RuntimeExecutionStatus.ERROR)
         .createdAt(AT).name("step").comment("c").build();
   }
 
-  static ImmutableRuntimeStepRow row() {
+  public static ImmutableRuntimeStepRow row() {
     return ImmutableRuntimeStepRow.builder().id("row1").runtimeId("r1").stepId("s1")
         .executionStatus(RuntimeExecutionStatus.OK).createdAt(AT).rowNumber(7L).externalId("ext").build();
   }
 
-  static ImmutableRuntimeLog log() {
+  public static ImmutableRuntimeLog log() {
     return ImmutableRuntimeLog.builder().id("l1").runtimeId("r1").createdAt(AT).format("failed %s")
         .formatType("text").level(ExecutionLogLevel.ERROR).build();
   }
 
-  static ImmutableRuntimeMetric metric() {
+  public static ImmutableRuntimeMetric metric() {
     return ImmutableRuntimeMetric.builder().id("m1").runtimeId("r1").name("rows").createdAt(AT).build();
   }
 
-  static ImmutableRuntimeParams params() {
+  public static ImmutableRuntimeParams params() {
     return ImmutableRuntimeParams.builder().id("p1").runtimeId("r1").name("input").comment("c")
         .createdAt(AT).body(new JsonObject().put("limit", 10)).build();
   }
 
-  static ImmutableBatchConsumer consumer() {
+  public static ImmutableBatchConsumer consumer() {
     return ImmutableBatchConsumer.builder().id("bc1").appId("app").consumerName("upper")
         .batchName("nightly").comment("c").createdAt(AT).createdBy("ann").status(BatchStatus.DISABLED)
         .qualifiedJavaName("com.example.Upper").build();
@@ -154,7 +155,7 @@ class EntitiesTest {
 
   @Test
   void pairsABatchItsConsumerAndItsExecutor() {
-    Executor<?, ?> executor = new ExecutorTest.Words();
+    Executor<?, ?> executor = new BatchRunExample.UpperCaseExecutor();
     BatchConfig.BatchConfigWithExecutor config = ImmutableBatchConfigWithExecutor.builder()
         .batch(batch()).batchConsumer(consumer()).executor(executor).build();
     assertEquals("b1", config.getBatch().getId());

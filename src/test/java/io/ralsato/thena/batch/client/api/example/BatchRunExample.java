@@ -21,10 +21,10 @@ public final class BatchRunExample {
   static final OffsetDateTime NOW = OffsetDateTime.now();
 
   /** The caller's config: the words that the run processes. */
-  record WordsConfig(List<String> words) implements ExecutorConfig {}
+  public record WordsConfig(List<String> words) implements ExecutorConfig {}
 
   /** The caller's executor: upper-cases each word and refuses an empty one. */
-  static final class UpperCaseExecutor implements Executor<String, WordsConfig> {
+  public static final class UpperCaseExecutor implements Executor<String, WordsConfig> {
     @Override
     public ExecutorQuery<String, WordsConfig> before(ExecutorContext ctx) {
       WordsConfig config = new WordsConfig(List.of("alpha", "", "gamma"));
@@ -36,11 +36,12 @@ public final class BatchRunExample {
 
     @Override
     public Uni<ExecutorEntity> accept(String word, WordsConfig config, ExecutorContext ctx) {
+      int index = config.words().indexOf(word);
       ImmutableExecutorEntity.Builder entity = ImmutableExecutorEntity.builder()
-          .entityId("word-" + config.words().indexOf(word)).inputBody(new JsonObject().put("word", word));
+          .entityId("word-" + index).inputBody(new JsonObject().put("word", word));
       if (word.isEmpty()) {
         return Uni.createFrom().item(entity.status(ExecutorEntityStatus.ERROR).addMessages(ImmutableRuntimeLog.builder()
-            .id("log-" + config.words().indexOf(word)).runtimeId(RUN_ID).createdAt(NOW).format("empty word")
+            .id("log-" + index).runtimeId(RUN_ID).createdAt(NOW).format("empty word")
             .formatType("text").level(RuntimeLog.ExecutionLogLevel.ERROR).build()).build());
       }
       return Uni.createFrom().item(entity.status(ExecutorEntityStatus.OK)

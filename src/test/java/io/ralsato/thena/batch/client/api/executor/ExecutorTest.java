@@ -2,51 +2,20 @@ package io.ralsato.thena.batch.client.api.executor;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import io.ralsato.thena.batch.client.api.entities.ImmutableRuntimeLog;
-import io.ralsato.thena.batch.client.api.entities.RuntimeLog.ExecutionLogLevel;
+import io.ralsato.thena.batch.client.api.example.BatchRunExample.UpperCaseExecutor;
+import io.ralsato.thena.batch.client.api.example.BatchRunExample.WordsConfig;
 import io.ralsato.thena.batch.client.api.executor.ExecutorEntity.ExecutorEntityStatus;
-import io.smallrye.mutiny.Multi;
-import io.smallrye.mutiny.Uni;
-import io.vertx.core.json.JsonObject;
 
-import java.time.OffsetDateTime;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-public class ExecutorTest {
-  record Config(List<String> words) implements ExecutorConfig {}
-
-  /** A caller's executor: counts the letters of each word and refuses an empty one. */
-  public static final class Words implements Executor<String, Config> {
-    public ExecutorQuery<String, Config> before(ExecutorContext ctx) {
-      Config config = new Config(List.of("ab", "", "cde"));
-      return new ExecutorQuery<>() {
-        public Config getConfig() { return config; }
-        public Multi<String> findAll() { return Multi.createFrom().iterable(config.words()); }
-      };
-    }
-
-    public Uni<ExecutorEntity> accept(String word, Config config, ExecutorContext ctx) {
-      ImmutableExecutorEntity.Builder entity = ImmutableExecutorEntity.builder().entityId(word)
-          .inputBody(new JsonObject().put("word", word));
-      return Uni.createFrom().item(word.isEmpty()
-          ? entity.status(ExecutorEntityStatus.ERROR).userComment("empty").addMessages(ImmutableRuntimeLog.builder()
-              .id("l").runtimeId("r").createdAt(OffsetDateTime.now()).format("empty word").formatType("text")
-              .level(ExecutionLogLevel.ERROR).build()).build()
-          : entity.status(ExecutorEntityStatus.OK).outputBody(new JsonObject().put("length", word.length())).build());
-    }
-
-    public Uni<ExecutorResult> after(Config config, ExecutorContext ctx) {
-      return Uni.createFrom().item(ImmutableExecutorResult.builder().status(ExecutorResult.ExecutorStatus.OK).build());
-    }
-  }
-
+class ExecutorTest {
   @Test
   void runsAnExecutorThroughItsContract() {
-    Words executor = new Words();
+    UpperCaseExecutor executor = new UpperCaseExecutor();
     ExecutorContext ctx = new ExecutorContext() {};
-    ExecutorQuery<String, Config> query = executor.before(ctx);
+    ExecutorQuery<String, WordsConfig> query = executor.before(ctx);
     List<ExecutorEntity> entities = query.findAll()
         .onItem().transformToUniAndConcatenate(word -> executor.accept(word, query.getConfig(), ctx))
         .collect().asList().await().indefinitely();
@@ -54,13 +23,13 @@ public class ExecutorTest {
 
     assertEquals(3, entities.size());
     assertEquals(ExecutorEntityStatus.OK, entities.get(0).getStatus());
-    assertEquals(2, entities.get(0).getOutputBody().getInteger("length"));
+    assertEquals("ALPHA", entities.get(0).getOutputBody().getString("word"));
     assertTrue(entities.get(0).getMessages().isEmpty());
     assertNull(entities.get(0).getUserComment());
     assertEquals(ExecutorEntityStatus.ERROR, entities.get(1).getStatus());
     assertNull(entities.get(1).getOutputBody());
     assertEquals("empty word", entities.get(1).getMessages().get(0).getFormat());
-    assertEquals(3, entities.get(2).getOutputBody().getInteger("length"));
+    assertEquals("GAMMA", entities.get(2).getOutputBody().getString("word"));
     assertEquals(ExecutorResult.ExecutorStatus.OK, result.getStatus());
     assertTrue(result.getMessages().isEmpty());
   }

@@ -1,40 +1,25 @@
 package io.ralsato.thena.batch.client.api.persistence;
 
+import static io.ralsato.thena.batch.client.api.entities.EntitiesTest.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import io.ralsato.thena.batch.client.api.entities.*;
 import io.ralsato.thena.batch.client.api.entities.Envelope.OperationStatus;
-import io.ralsato.thena.batch.client.api.entities.RuntimeInstance.RuntimeExecutionStatus;
 import io.ralsato.thena.batch.client.api.entities.RuntimeInstance.RuntimeStatus;
-import io.vertx.core.json.JsonObject;
-
-import java.time.OffsetDateTime;
 
 import org.junit.jupiter.api.Test;
 
 class BatchTransactionEntriesTest {
-  static final OffsetDateTime AT = OffsetDateTime.parse("2026-01-02T03:04:05Z");
-
   @Test
   void gathersOnePersistenceTransaction() {
-    ImmutableBatch batch = ImmutableBatch.builder().id("b1").batchName("n").appId("a").createdAt(AT)
-        .createdBy("u").status(BatchStatus.ENABLED).comment("c").build();
-    ImmutableBatchConsumer consumer = ImmutableBatchConsumer.builder().id("bc1").appId("a").consumerName("n")
-        .batchName("n").comment("c").createdAt(AT).createdBy("u").status(BatchStatus.ENABLED)
-        .qualifiedJavaName("x.Y").build();
-    ImmutableRuntimeInstance run = ImmutableRuntimeInstance.builder().id("r1").batchId("b1").createdAt(AT)
-        .name("n").status(RuntimeStatus.CREATED).executionStatus(RuntimeExecutionStatus.OK).comment("c").build();
-    ImmutableRuntimeStep step = ImmutableRuntimeStep.builder().id("s1").runtimeId("r1").consumerId("bc1")
-        .status(RuntimeStatus.CREATED).executionStatus(RuntimeExecutionStatus.OK).createdAt(AT).name("n")
-        .comment("c").build();
-    ImmutableRuntimeStepRow row = ImmutableRuntimeStepRow.builder().id("row1").runtimeId("r1").stepId("s1")
-        .executionStatus(RuntimeExecutionStatus.OK).createdAt(AT).rowNumber(1L).externalId("e").build();
-    ImmutableRuntimeLog log = ImmutableRuntimeLog.builder().id("l1").runtimeId("r1").createdAt(AT).format("f")
-        .formatType("text").level(RuntimeLog.ExecutionLogLevel.INFO).build();
-    ImmutableRuntimeMetric metric = ImmutableRuntimeMetric.builder().id("m1").runtimeId("r1").name("n")
-        .createdAt(AT).build();
-    ImmutableRuntimeParams params = ImmutableRuntimeParams.builder().id("p1").runtimeId("r1").name("n")
-        .comment("c").createdAt(AT).body(new JsonObject()).build();
+    ImmutableBatch batch = batch();
+    ImmutableBatchConsumer consumer = consumer();
+    ImmutableRuntimeInstance run = instance();
+    ImmutableRuntimeStep step = step();
+    ImmutableRuntimeStepRow row = row();
+    ImmutableRuntimeLog log = log();
+    ImmutableRuntimeMetric metric = metric();
+    ImmutableRuntimeParams params = params();
 
     BatchDbBuilder.BatchTransactionEntries tx = ImmutableBatchTransactionEntries.builder()
         .tenantId("t1").status(OperationStatus.OK).log("saved")
